@@ -1,0 +1,54 @@
+package net.mcreator.myfriendswierdidea.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.myfriendswierdidea.MyFriendsWierdIdeaModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers this block and its item; no world generation is added.
+ */
+@MyFriendsWierdIdeaModElements.ModElement.Tag
+public class TableBlock extends MyFriendsWierdIdeaModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block, so the item supplier must run after
+	 * block registration or it throws.
+	 */
+	@ObjectHolder("my_friends_wierd_idea:table")
+	public static final Block block = null;
+	public TableBlock(MyFriendsWierdIdeaModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0));
+			setRegistryName("table");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result is returned unchanged; one table item drops only when
+			// the table yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
