@@ -1,0 +1,11 @@
+// Stand-in of the game (see README): only what the mod and the stand-in loader use.
+package net.minecraft.world.dimension;
+
+public class DimensionType {
+	public static final DimensionType field_223227_a_ = new DimensionType();
+	public static final DimensionType field_223228_b_ = new DimensionType();
+	public static final DimensionType field_223229_c_ = new DimensionType();
+
+	private DimensionType() {
+	}
+}

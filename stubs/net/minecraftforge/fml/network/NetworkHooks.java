@@ -1,0 +1,11 @@
+// Stand-in of Forge (see README): only what the mod and the stand-in loader use.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity();
+	}
+}
