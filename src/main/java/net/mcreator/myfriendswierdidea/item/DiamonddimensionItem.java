@@ -39,7 +39,9 @@ public class DiamonddimensionItem extends Item {
 		int z = pos.func_177952_p();
 		if (world.func_175623_d(pos))
 			DiamonddimensionDimension.portal.portalSpawn(world, pos);
-		// The stack takes one damage whether or not a portal was spawned.
+		else
+			return ActionResultType.FAIL;
+		// The stack takes one damage only once a portal has spawned.
 		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

@@ -36,7 +36,9 @@ public class McdonalddimensionItem extends Item {
 		// The portal only spawns when this check on pos passes. Otherwise nothing is placed.
 		if (world.func_175623_d(pos))
 			McdonalddimensionDimension.portal.portalSpawn(world, pos);
-		// This runs whether or not a portal spawned, and the result is SUCCESS either way.
+		else
+			return ActionResultType.FAIL;
+		// Only reached once a portal has spawned.
 		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

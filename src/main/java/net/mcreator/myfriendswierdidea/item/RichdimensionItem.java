@@ -36,7 +36,9 @@ public class RichdimensionItem extends Item {
 		// The portal only spawns when this check on pos passes.
 		if (world.func_175623_d(pos))
 			RichdimensionDimension.portal.portalSpawn(world, pos);
-		// This runs even when no portal spawned, and the method still returns SUCCESS.
+		else
+			return ActionResultType.FAIL;
+		// Only reached once a portal has spawned.
 		itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 class DimensionIgnitersTest extends StandInGame {
 	@ParameterizedTest
 	@ValueSource(strings = {"mcdonalddimension", "richdimension", "diamonddimension"})
-	void igniterPlacesItsPortalOnAnAirNeighbourAndCostsOneDurability(String dimension) {
+	void igniterSpendsDurabilityOnlyWhenItPlacesItsPortalOnAnAirNeighbour(String dimension) {
 		Item igniter = item(dimension);
 		ItemStack stack = new ItemStack(igniter, 1);
 		ServerPlayerEntity player = player(stack);
@@ -35,13 +35,13 @@ class DimensionIgnitersTest extends StandInGame {
 		assertSame(block(dimension + "_portal"), world.func_180495_p(clicked.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 
-		assertEquals(ActionResultType.SUCCESS, igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.EAST)));
+		assertEquals(ActionResultType.FAIL, igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.EAST)));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(clicked.func_177972_a(Direction.EAST)).func_177230_c());
-		assertEquals(2, stack.func_77952_i());
+		assertEquals(1, stack.func_77952_i());
 
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, igniter.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.NORTH)));
 		assertTrue(world.func_175623_d(clicked.func_177972_a(Direction.NORTH)));
-		assertEquals(2, stack.func_77952_i());
+		assertEquals(1, stack.func_77952_i());
 	}
 }
