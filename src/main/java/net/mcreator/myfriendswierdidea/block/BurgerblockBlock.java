@@ -49,7 +49,7 @@ public class BurgerblockBlock extends MyFriendsWierdIdeaModElements.ModElement {
 			// drops instead of this block, and that item must already be registered.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurgerItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BurgerItem.block, 1));
 		}
 	}
 }

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -70,7 +69,7 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 		// step with the fast projectile. The custom client factory routes spawn packets to the
 		// packet constructor.
 		elements.entities
-				.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletboomboomstaff")
 						.setRegistryName("entitybulletboomboomstaff"));
@@ -121,12 +120,12 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 				// The helper is tried first. If it returns the empty sentinel, the main inventory
 				// is scanned in slot order and the first matching stack is taken.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> (e.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b()));
+						e -> (e.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b()));
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null
-								&& teststack.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b()) {
+								&& teststack.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -145,7 +144,7 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 					} else {
 						// The ammo item's damageability is checked, not the found stack. In this
 						// branch a stack shrinks only when the damage call returns true.
-						if (new ItemStack(Blocks.field_150335_W, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150335_W, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -196,13 +195,13 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150335_W, (int) (1));
+			return new ItemStack(Blocks.field_150335_W, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// The stack handed back when the projectile is picked up.
-			return new ItemStack(Blocks.field_150335_W, (int) (1));
+			return new ItemStack(Blocks.field_150335_W, 1);
 		}
 
 		@Override
@@ -301,8 +300,8 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -328,8 +327,8 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		entity.field_70170_p.func_184148_a(null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

@@ -55,14 +55,14 @@ public class CorearmorArmorItem extends MyFriendsWierdIdeaModElements.ModElement
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repaired with the core item. CoreItem.block is read on each call, so it must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class CoretoolsAxeItem extends MyFriendsWierdIdeaModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CoreItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CoreItem.block, 1));
 					}
 				}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("coretools_axe"));

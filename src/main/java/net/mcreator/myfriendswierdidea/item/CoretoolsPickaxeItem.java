@@ -26,7 +26,7 @@ public class CoretoolsPickaxeItem extends MyFriendsWierdIdeaModElements.ModEleme
 	public void initElements() {
 		// The supplier delays building the item until registration. The registry name below must
 		// keep matching the holder path above.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2531;
 			}
@@ -50,7 +50,7 @@ public class CoretoolsPickaxeItem extends MyFriendsWierdIdeaModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so CoreItem.block is read after injection and
 				// not at class load.
-				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coretools_pickaxe"));

@@ -26,7 +26,7 @@ public class CoretoolsShovelItem extends MyFriendsWierdIdeaModElements.ModElemen
 	public void initElements() {
 		// The tier values match the pickaxe's exactly. The float 1f here has the same value the
 		// pickaxe passes as the int 1.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2531;
 			}
@@ -49,7 +49,7 @@ public class CoretoolsShovelItem extends MyFriendsWierdIdeaModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// CoreItem.block is read when this runs, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coretools_shovel"));

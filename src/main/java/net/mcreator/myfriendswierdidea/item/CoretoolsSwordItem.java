@@ -25,7 +25,7 @@ public class CoretoolsSwordItem extends MyFriendsWierdIdeaModElements.ModElement
 	public void initElements() {
 		// This tier differs from the pickaxe's only in returning 8f instead of 5f. The item also
 		// goes to a different group.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2531;
 			}
@@ -48,7 +48,7 @@ public class CoretoolsSwordItem extends MyFriendsWierdIdeaModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// This reads CoreItem.block at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("coretools_sword"));

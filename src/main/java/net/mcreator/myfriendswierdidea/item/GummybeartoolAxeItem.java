@@ -23,7 +23,7 @@ public class GummybeartoolAxeItem extends MyFriendsWierdIdeaModElements.ModEleme
 	@Override
 	public void initElements() {
 		// This tier is the same as the hoe's except for 2f here against 0f there.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
 			}
@@ -47,7 +47,7 @@ public class GummybeartoolAxeItem extends MyFriendsWierdIdeaModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads GummybearItem.block at call time, so that holder
 				// must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gummybeartool_axe"));

@@ -24,7 +24,7 @@ public class GummybeartoolHoeItem extends MyFriendsWierdIdeaModElements.ModEleme
 	public void initElements() {
 		// The hoe constructor takes one float before the properties, not two as the other tools
 		// do.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 131;
 			}
@@ -47,7 +47,7 @@ public class GummybeartoolHoeItem extends MyFriendsWierdIdeaModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// GummybearItem.block must be injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gummybeartool_hoe"));

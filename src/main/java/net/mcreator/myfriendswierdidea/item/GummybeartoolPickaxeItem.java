@@ -49,7 +49,7 @@ public class GummybeartoolPickaxeItem extends MyFriendsWierdIdeaModElements.ModE
 			public Ingredient func_200924_f() {
 				// This reads GummybearItem.block on every call, so it only yields the registered
 				// item once registration has run.
-				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

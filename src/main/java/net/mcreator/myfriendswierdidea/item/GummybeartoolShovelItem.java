@@ -51,7 +51,7 @@ public class GummybeartoolShovelItem extends MyFriendsWierdIdeaModElements.ModEl
 			public Ingredient func_200924_f() {
 				// This looks up GummybearItem.block at call time, so it sees the registered item
 				// rather than the null present at class load.
-				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gummybeartool_shovel"));

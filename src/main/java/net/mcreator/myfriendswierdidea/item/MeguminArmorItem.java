@@ -61,7 +61,7 @@ public class MeguminArmorItem extends MyFriendsWierdIdeaModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196570_aZ, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server, so shared code must not
