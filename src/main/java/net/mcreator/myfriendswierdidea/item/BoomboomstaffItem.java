@@ -3,7 +3,6 @@ package net.mcreator.myfriendswierdidea.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.myfriendswierdidea.MyFriendsWierdIdeaModElements;
 import net.mcreator.myfriendswierdidea.procedures.BoomboomstaffBulletHitsLivingEntityProcedure;
@@ -114,9 +113,6 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 			// held has no effect on the shot.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The helper is tried first. If it returns the empty sentinel, the main inventory
 				// is scanned in slot order and the first matching stack is taken.
 				ItemStack stack = ShootableItem.func_220005_a(entity,

@@ -1,7 +1,5 @@
 package net.mcreator.myfriendswierdidea.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.myfriendswierdidea.MyFriendsWierdIdeaModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;

@@ -30,9 +30,6 @@ public class RichdimensionItem extends Item {
 		// If the check is refused, this returns FAIL before the world or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal only spawns when this check on pos passes.
 		if (world.func_175623_d(pos))
 			RichdimensionDimension.portal.portalSpawn(world, pos);
