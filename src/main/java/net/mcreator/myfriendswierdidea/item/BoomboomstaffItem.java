@@ -96,12 +96,12 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 			return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
 		}
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.BOW;
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A very long use time means holding never finishes by itself, so only releasing
 			// shoots.
 			return 72000;
@@ -210,12 +210,12 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 				double z = this.func_226281_cx_();
 				World world = this.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					BoomboomstaffBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					BoomboomstaffBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -232,12 +232,12 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 				double z = this.func_226281_cx_();
 				World world = this.field_70170_p;
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					BoomboomstaffBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					BoomboomstaffBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 				}
 			}
 		}
@@ -256,23 +256,23 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 				World world = this.field_70170_p;
 				this.func_212360_k();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					BoomboomstaffBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					BoomboomstaffBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 				}
 				// On the tick it is flagged, the procedure runs a second time and then the
 				// projectile is removed.
 				if (this.field_70254_i) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						BoomboomstaffBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
+						BoomboomstaffBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 					}
 					this.func_70106_y();
 				}

@@ -32,7 +32,7 @@ public class BurgerItem extends MyFriendsWierdIdeaModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// EAT gives the normal eating animation and sound.
 			return UseAction.EAT;
 		}

@@ -33,7 +33,7 @@ public class CocainItem extends MyFriendsWierdIdeaModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// NONE means no eating animation is shown while it is used.
 			return UseAction.NONE;
 		}

@@ -40,7 +40,7 @@ public class McdonaldItem extends MyFriendsWierdIdeaModElements.ModElement {
 		 * This returns EAT for every stack, whatever its count or tag.
 		 */
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}
