@@ -45,11 +45,11 @@ public class BurgerblockBlock extends MyFriendsWierdIdeaModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// A non-empty loot table result is returned unchanged. Otherwise one BurgerItem.block
+			// A non-empty loot table result is returned unchanged. Otherwise one BurgerItem.item
 			// drops instead of this block, and that item must already be registered.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BurgerItem.block, 1));
+			return Collections.singletonList(new ItemStack(BurgerItem.item, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class BoomboomstaffItem extends MyFriendsWierdIdeaModElements.ModElement 
 	 * registered.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:boomboomstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Read by the client spawn constructor and both shoot methods, so none of them may run before
 	 * registration.

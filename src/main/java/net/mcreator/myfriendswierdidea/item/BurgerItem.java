@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyFriendsWierdIdeaModElements.ModElement.Tag
 public class BurgerItem extends MyFriendsWierdIdeaModElements.ModElement {
 	@ObjectHolder("my_friends_wierd_idea:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BurgerItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 12);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyFriendsWierdIdeaModElements.ModElement.Tag
 public class CocainItem extends MyFriendsWierdIdeaModElements.ModElement {
 	@ObjectHolder("my_friends_wierd_idea:cocain")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CocainItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 10);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyFriendsWierdIdeaModElements.ModElement.Tag
 public class CoreItem extends MyFriendsWierdIdeaModElements.ModElement {
 	@ObjectHolder("my_friends_wierd_idea:core")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoreItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 44);

@@ -58,9 +58,9 @@ public class CorearmorArmorItem extends MyFriendsWierdIdeaModElements.ModElement
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repaired with the core item. CoreItem.block is read on each call, so it must
+				// Repaired with the core item. CoreItem.item is read on each call, so it must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoreItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyFriendsWierdIdeaModElements.ModElement.Tag
 public class CoretoolsHoeItem extends MyFriendsWierdIdeaModElements.ModElement {
 	@ObjectHolder("my_friends_wierd_idea:coretools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoretoolsHoeItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 71);
 	}
@@ -44,7 +44,7 @@ public class CoretoolsHoeItem extends MyFriendsWierdIdeaModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CoreItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(CoreItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("coretools_hoe"));

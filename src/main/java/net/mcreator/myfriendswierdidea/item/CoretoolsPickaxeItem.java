@@ -16,7 +16,7 @@ public class CoretoolsPickaxeItem extends MyFriendsWierdIdeaModElements.ModEleme
 	 * until registration has run, so read it only after that.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:coretools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoretoolsPickaxeItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 67);
@@ -48,9 +48,9 @@ public class CoretoolsPickaxeItem extends MyFriendsWierdIdeaModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated on each call, so CoreItem.block is read after injection and
+				// This is evaluated on each call, so CoreItem.item is read after injection and
 				// not at class load.
-				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CoreItem.item, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coretools_pickaxe"));

@@ -16,7 +16,7 @@ public class CoretoolsShovelItem extends MyFriendsWierdIdeaModElements.ModElemen
 	 * registration fills it.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:coretools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoretoolsShovelItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 70);
@@ -48,8 +48,8 @@ public class CoretoolsShovelItem extends MyFriendsWierdIdeaModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// CoreItem.block is read when this runs, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, 1));
+				// CoreItem.item is read when this runs, so it must already be injected.
+				return Ingredient.func_193369_a(new ItemStack(CoreItem.item, 1));
 			}
 		}, 1f, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coretools_shovel"));

@@ -15,7 +15,7 @@ public class CoretoolsSwordItem extends MyFriendsWierdIdeaModElements.ModElement
 	 * Forge injects the item registered as "coretools_sword" here. It is null before registration.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:coretools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoretoolsSwordItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 69);
@@ -47,8 +47,8 @@ public class CoretoolsSwordItem extends MyFriendsWierdIdeaModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads CoreItem.block at call time, after injection.
-				return Ingredient.func_193369_a(new ItemStack(CoreItem.block, 1));
+				// This reads CoreItem.item at call time, after injection.
+				return Ingredient.func_193369_a(new ItemStack(CoreItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("coretools_sword"));

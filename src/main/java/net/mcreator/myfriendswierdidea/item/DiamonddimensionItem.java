@@ -17,7 +17,7 @@ public class DiamonddimensionItem extends Item {
 	 * field.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:diamonddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamonddimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -15,7 +15,7 @@ public class FriesItem extends MyFriendsWierdIdeaModElements.ModElement {
 	 * Forge injects the registered "fries" item here. It is null until registration.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:fries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FriesItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 13);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyFriendsWierdIdeaModElements.ModElement.Tag
 public class GearItem extends MyFriendsWierdIdeaModElements.ModElement {
 	@ObjectHolder("my_friends_wierd_idea:gear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GearItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 45);

@@ -60,8 +60,8 @@ public class GeararmorArmorItem extends MyFriendsWierdIdeaModElements.ModElement
 			}
 
 			public Ingredient func_200898_c() {
-				// GearItem.block is read when this runs, so it must already be injected.
-				return Ingredient.func_193369_a(new ItemStack(GearItem.block, 1));
+				// GearItem.item is read when this runs, so it must already be injected.
+				return Ingredient.func_193369_a(new ItemStack(GearItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class GummybearItem extends MyFriendsWierdIdeaModElements.ModElement {
 	 * read it for their repair ingredient.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:gummybear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GummybearItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 7);
 	}

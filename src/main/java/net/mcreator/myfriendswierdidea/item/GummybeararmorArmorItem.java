@@ -55,8 +55,8 @@ public class GummybeararmorArmorItem extends MyFriendsWierdIdeaModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				// GummybearItem.block must be injected before this runs.
-				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, 1));
+				// GummybearItem.item must be injected before this runs.
+				return Ingredient.func_193369_a(new ItemStack(GummybearItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class GummybeartoolAxeItem extends MyFriendsWierdIdeaModElements.ModEleme
 	 * Forge injects the registered "gummybeartool_axe" item here. It is null until registration.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:gummybeartool_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GummybeartoolAxeItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 78);
 	}
@@ -45,9 +45,9 @@ public class GummybeartoolAxeItem extends MyFriendsWierdIdeaModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient reads GummybearItem.block at call time, so that holder
+				// The repair ingredient reads GummybearItem.item at call time, so that holder
 				// must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GummybearItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gummybeartool_axe"));

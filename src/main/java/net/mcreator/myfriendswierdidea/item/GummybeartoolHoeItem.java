@@ -15,7 +15,7 @@ public class GummybeartoolHoeItem extends MyFriendsWierdIdeaModElements.ModEleme
 	 * Forge injects the registered "gummybeartool_hoe" item here. It is null before registration.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:gummybeartool_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GummybeartoolHoeItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 81);
 	}
@@ -46,8 +46,8 @@ public class GummybeartoolHoeItem extends MyFriendsWierdIdeaModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// GummybearItem.block must be injected before this is called.
-				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, 1));
+				// GummybearItem.item must be injected before this is called.
+				return Ingredient.func_193369_a(new ItemStack(GummybearItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gummybeartool_hoe"));

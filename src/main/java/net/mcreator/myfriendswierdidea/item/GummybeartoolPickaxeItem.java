@@ -16,7 +16,7 @@ public class GummybeartoolPickaxeItem extends MyFriendsWierdIdeaModElements.ModE
 	 * stays null before that, so renaming one means renaming the other.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:gummybeartool_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GummybeartoolPickaxeItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 77);
@@ -47,9 +47,9 @@ public class GummybeartoolPickaxeItem extends MyFriendsWierdIdeaModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads GummybearItem.block on every call, so it only yields the registered
+				// This reads GummybearItem.item on every call, so it only yields the registered
 				// item once registration has run.
-				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GummybearItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

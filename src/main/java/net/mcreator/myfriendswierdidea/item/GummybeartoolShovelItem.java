@@ -16,7 +16,7 @@ public class GummybeartoolShovelItem extends MyFriendsWierdIdeaModElements.ModEl
 	 * registration, and both names must change together.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:gummybeartool_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GummybeartoolShovelItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 80);
@@ -49,9 +49,9 @@ public class GummybeartoolShovelItem extends MyFriendsWierdIdeaModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// This looks up GummybearItem.block at call time, so it sees the registered item
+				// This looks up GummybearItem.item at call time, so it sees the registered item
 				// rather than the null present at class load.
-				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GummybearItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gummybeartool_shovel"));

@@ -16,7 +16,7 @@ public class GummybeartoolSwordItem extends MyFriendsWierdIdeaModElements.ModEle
 	 * registration.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:gummybeartool_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GummybeartoolSwordItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 79);
@@ -49,7 +49,7 @@ public class GummybeartoolSwordItem extends MyFriendsWierdIdeaModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GummybearItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GummybearItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 

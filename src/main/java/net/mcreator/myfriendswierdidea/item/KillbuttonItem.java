@@ -24,7 +24,7 @@ public class KillbuttonItem extends MyFriendsWierdIdeaModElements.ModElement {
 	 * null until registration.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:killbutton")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KillbuttonItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 1);

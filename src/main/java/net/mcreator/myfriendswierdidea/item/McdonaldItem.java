@@ -16,7 +16,7 @@ public class McdonaldItem extends MyFriendsWierdIdeaModElements.ModElement {
 	 * the add call.
 	 */
 	@ObjectHolder("my_friends_wierd_idea:mcdonald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McdonaldItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 14);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class McdonalddimensionItem extends Item {
 	@ObjectHolder("my_friends_wierd_idea:mcdonalddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public McdonalddimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class RichdimensionItem extends Item {
 	@ObjectHolder("my_friends_wierd_idea:richdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RichdimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200918_c(64));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyFriendsWierdIdeaModElements.ModElement.Tag
 public class ScrewItem extends MyFriendsWierdIdeaModElements.ModElement {
 	@ObjectHolder("my_friends_wierd_idea:screw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ScrewItem(MyFriendsWierdIdeaModElements instance) {
 		super(instance, 46);

@@ -58,9 +58,9 @@ public class ScrewarmorArmorItem extends MyFriendsWierdIdeaModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// This reads ScrewItem.block at call time, so it gives the registered item only
+				// This reads ScrewItem.item at call time, so it gives the registered item only
 				// after registration, not the null present at class load.
-				return Ingredient.func_193369_a(new ItemStack(ScrewItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ScrewItem.item, 1));
 			}
 
 			// This method is client-only and absent on a dedicated server, so shared code must not

@@ -52,7 +52,7 @@ class BoomboomstaffTest extends StandInGame {
 
 	@Test
 	void releasingWithTntFiresOneBurningCriticalShotForOneTntAndOneDurability() {
-		ItemStack staff = new ItemStack(BoomboomstaffItem.block, 1);
+		ItemStack staff = new ItemStack(BoomboomstaffItem.item, 1);
 		ServerPlayerEntity player = player(staff);
 		ItemStack tnt = new ItemStack(Blocks.field_150335_W, 3);
 		player.field_71071_by.field_70462_a.set(5, tnt);
@@ -65,12 +65,12 @@ class BoomboomstaffTest extends StandInGame {
 		assertEquals(PickupStatus.ALLOWED, shot.field_70251_a);
 		assertEquals(2, tnt.func_190916_E());
 		assertEquals(1, staff.func_77952_i());
-		assertEquals(100, BoomboomstaffItem.block.func_77612_l());
+		assertEquals(100, BoomboomstaffItem.item.func_77612_l());
 	}
 
 	@Test
 	void theLastTntHeldInTheOffHandIsUsedUpAndRemoved() {
-		ServerPlayerEntity player = player(new ItemStack(BoomboomstaffItem.block, 1));
+		ServerPlayerEntity player = player(new ItemStack(BoomboomstaffItem.item, 1));
 		player.field_71071_by.field_184439_c.set(0, new ItemStack(Blocks.field_150335_W, 1));
 		useAndRelease(player);
 		assertEquals(1, player.field_70170_p.func_217416_b().size());
@@ -79,7 +79,7 @@ class BoomboomstaffTest extends StandInGame {
 
 	@Test
 	void withoutTntOnlyACreativePlayerFiresAndOnlyACreativePlayerPicksTheShotUp() {
-		ItemStack staff = new ItemStack(BoomboomstaffItem.block, 1);
+		ItemStack staff = new ItemStack(BoomboomstaffItem.item, 1);
 		ServerPlayerEntity player = player(staff);
 		assertEquals(null, useAndRelease(player));
 		player.field_71075_bZ.field_75098_d = true;

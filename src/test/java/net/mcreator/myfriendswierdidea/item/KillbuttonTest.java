@@ -27,7 +27,7 @@ class KillbuttonTest extends StandInGame {
 
 	@Test
 	void hitsCostTheAttackerTwoBlocksOneAndTheMainHandGetsTheModifiers() {
-		Item killbutton = KillbuttonItem.block;
+		Item killbutton = KillbuttonItem.item;
 		ItemStack stack = new ItemStack(killbutton, 1);
 		ServerPlayerEntity attacker = player(stack);
 		ServerPlayerEntity target = player(ItemStack.field_190927_a);
